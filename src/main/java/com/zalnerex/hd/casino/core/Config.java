@@ -87,10 +87,10 @@ public class Config {
 	public static final int GAME_XOCDIA = 11;
 	public static final int GAME_TAIXIU = 12;
 	/**
-	 * The leading literal 0 is GAME_TALA. GAME_TLMB and GAME_CHAN are not in the list, so those
-	 * games are left out. The array is not final, so it can be replaced at runtime.
+	 * GAME_TLMB and GAME_CHAN are not in the list, so those games are left out. The array is not
+	 * final, so it can be replaced at runtime.
 	 */
-	public static int[] LIST_ACTIVE_ID_GAME_CLIENT = new int[] { 0, GAME_TLDL, GAME_BACAY, GAME_POKER, GAME_XITO, GAME_LIENG, GAME_SAM, GAME_MAUBINH,
+	public static int[] LIST_ACTIVE_ID_GAME_CLIENT = new int[] { GAME_TALA, GAME_TLDL, GAME_BACAY, GAME_POKER, GAME_XITO, GAME_LIENG, GAME_SAM, GAME_MAUBINH,
 		GAME_TLMN, GAME_XOCDIA, GAME_TAIXIU };
 	
 	public static final int TYPE_BONUS_LIKE_FB = 0;
