@@ -232,7 +232,7 @@ public class Config {
 	
 	
 	/** DEBUG */
-	public static com.badlogic.gdx.utils.StringBuilder stringBuidlerDebug = new com.badlogic.gdx.utils.StringBuilder();
+	public static com.badlogic.gdx.utils.StringBuilder stringBuilderDebug = new com.badlogic.gdx.utils.StringBuilder();
 	
 	
 	/**

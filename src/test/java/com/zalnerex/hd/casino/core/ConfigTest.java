@@ -41,7 +41,7 @@ public class ConfigTest {
 		assertFalse(Arrays.binarySearch(active, Config.GAME_TLMB) >= 0 || Arrays.binarySearch(active, Config.GAME_CHAN) >= 0);
 		assertEquals("data/casino/lobby.pack", Config.resources[0]);
 		assertEquals(0, Config.musics.length);
-		assertEquals("F69", Config.stringBuidlerDebug.append(Config.TITLE).toString());
+		assertEquals("F69", Config.stringBuilderDebug.append(Config.TITLE).toString());
 	}
 	
 }
