@@ -68,7 +68,7 @@ public class Config {
 	public static boolean VERIFY_APPSTORE = false;
 	
 	public static final boolean USE_UDP = false;
-	public static final int SOCKET_PORT_UPD = 59935;	
+	public static final int SOCKET_PORT_UDP = 59935;	
 	
 	public static final boolean USE_PING_PONG = false;
 	
